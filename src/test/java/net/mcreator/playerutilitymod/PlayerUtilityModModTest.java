@@ -52,7 +52,7 @@ public class PlayerUtilityModModTest {
 
 	@Test
 	public void tabsListTheModItems() {
-		List<Item> items = PlayerUtilityModModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList();
+		List<Item> items = PlayerUtilityModModItems.REGISTRY.getEntries().stream().<Item>map(RegistryObject::get).toList();
 		List<Item> modTab = new ArrayList<>(items);
 		modTab.remove(1);
 		assertEquals(modTab, PlayerUtilityModModTabs.PLAYER_ULTI_MOD.get().getDisplayItems());
