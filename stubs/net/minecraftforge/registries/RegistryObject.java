@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;

@@ -11,7 +11,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Entity {
 	private Level level;
-	private double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -19,11 +18,11 @@ public class Entity {
 
 	public Level m_9236_() { return level; }
 
-	public double m_20185_() { return x; }
+	public double m_20185_() { return 0; }
 
-	public double m_20186_() { return y; }
+	public double m_20186_() { return 0; }
 
-	public double m_20189_() { return z; }
+	public double m_20189_() { return 0; }
 
 	public Direction m_6350_() { return Direction.SOUTH; }
 

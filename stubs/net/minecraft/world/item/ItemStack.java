@@ -5,19 +5,14 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
-	private int count = 1;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
+	public ItemStack m_41777_() { return new ItemStack(item); }
 
-	public void m_41764_(int count) { this.count = count; }
+	public void m_41764_(int count) {}
 
 	public Item m_41720_() { return item; }
 }
