@@ -14,7 +14,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -36,7 +35,7 @@ public class Main {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		Player player = new Player(overworld);
 		for (int run = 1; run <= 2; run++) {
-			COMMANDS.execute("starterkit", new CommandSourceStack(new Vec3(0, 64, 0), player, overworld));
+			COMMANDS.execute("starterkit", new CommandSourceStack(player, overworld));
 			System.out.println("After /starterkit run " + run + " the player holds " + player.m_150109_().items.size() + " stacks");
 		}
 		player.m_5489_(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("player_utility_mod:event_dimension"))));

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -17,14 +16,6 @@ public class Entity {
 	}
 
 	public Level m_9236_() { return level; }
-
-	public double m_20185_() { return 0; }
-
-	public double m_20186_() { return 0; }
-
-	public double m_20189_() { return 0; }
-
-	public Direction m_6350_() { return Direction.SOUTH; }
 
 	public Entity m_5489_(ServerLevel destination) {
 		ResourceKey<Level> from = level.m_46472_();

@@ -23,7 +23,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -44,7 +43,7 @@ public class PlayerUtilityModModTest {
 	@Test
 	public void starterKitGivesOnlyWhatThePlayerLacks() {
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42383_));
-		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), player, player.m_9236_());
+		CommandSourceStack source = new CommandSourceStack(player, player.m_9236_());
 		Main.COMMANDS.execute("starterkit", source);
 		Main.COMMANDS.execute("starterkit", source);
 		assertEquals(6, player.m_150109_().items.size());
